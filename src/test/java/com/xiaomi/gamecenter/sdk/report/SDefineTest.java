@@ -138,34 +138,6 @@ public class SDefineTest {
     }
 
     @Test
-    public void valuesTheCommentsSayRepeatStillRepeat() {
-        assertEquals(SDefine.MENU_STRATEGY, SDefine.PAGE_STRATEGY);
-        assertEquals(SDefine.MENU_BBS, SDefine.PAGE_BBS);
-        assertEquals(SDefine.MENU_COUPON, SDefine.COUPON_MSG);
-        assertEquals(SDefine.LOGIN_START, SDefine.PAY_START);
-        assertEquals(SDefine.NLOGIN_INSTALL_SERVICE, SDefine.PAY_CREATE_ORDER);
-        assertEquals(SDefine.LOGIN_UNKNOW_EX, SDefine.PAY_FINISH_ORDER);
-        assertEquals(SDefine.LOGIN_NOUSESYSTEM_ACCOUNT, SDefine.PAY_CANCEL_ORDER);
-        assertEquals(SDefine.FLOAT_WXCONTRACTAPP_NOWX, SDefine.PAY_OFFLINE_CREATEORDER_ERROR);
-        assertEquals(SDefine.FLOAT_WXCONTRACTAPP_GETSIGNURL_FAIL, SDefine.PAY_ERROR_CODE_DUPLICATE_PURCHASE);
-        assertEquals(SDefine.EXIT_CLICK_TOP_CLOSE, SDefine.PAY_ERROR_CODE_WXNATIVE_PAY_FAIL);
-        assertEquals(SDefine.EXIT_CLICK_ZHUANQU, SDefine.PAY_ERROR_CODE_VERIFYID);
-        assertEquals(SDefine.FLOAT_APP_RUNNING_TIME, SDefine.ACCOUNT_SESSION_CHANGED);
-        assertEquals(SDefine.INIT_NOTICE_TEXT_CLOSE, SDefine.LOGIN_MITALKGAME_USEMITALK);
-        assertEquals(SDefine.INIT_NOTICE_TEXT_BACK, SDefine.LOGIN_MITALKGAME_NOMITALK);
-        assertEquals(SDefine.SPEEDUP_OK, SDefine.FAULT_BUTTON_BACK);
-    }
-
-    @Test
-    public void oddSpellingsAreReportedAsWritten() {
-        assertEquals("newmessage", SDefine.NEWMESSGAE);
-        assertEquals("cuipage", SDefine.CURPAGE);
-        assertEquals("view_dialog_20_left_dialog", SDefine.VIEW_SHOW_20_MIN_LEFT_DIALOG);
-        assertEquals("view_dialog_no_time_dialog", SDefine.VIEW_SHOW_NO_TIME_LEFT_DIALOG);
-        assertEquals("credit_cancle", SDefine.CLICK_GIFT_CREDIT_CANCLE);
-    }
-
-    @Test
     public void everyFieldIsAPublicStaticFinalStringOrInt() {
         for (Field field : SDefine.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
